@@ -123,7 +123,7 @@ public class BubbleItems {
                                       class_1792.class_1793 settings) {
         // Create the item key.
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197,
-                class_2960.method_60655("bubbles", name));
+                class_2960.method_60655(Bubbles.MOD_ID, name));
         // Create the item instance.
         class_1792 item = itemFactory.apply(settings.method_63686(itemKey));
 

@@ -18,7 +18,7 @@ public class CustomSounds {
 
 
     private static class_3414 registerSound(String id) {
-        class_2960 identifier = class_2960.method_60655("bubbles", id);
+        class_2960 identifier = class_2960.method_60655(Bubbles.MOD_ID, id);
         // The registry id and the sound event share one identifier. A duplicate id would make the
         // registry reject it.
         return class_2378.method_10230(class_7923.field_41172, identifier, class_3414.method_47908(identifier));
